@@ -9,6 +9,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.AdapterView;
 import android.widget.DatePicker;
 import android.widget.Gallery;
 import android.widget.ImageView;
@@ -83,6 +84,16 @@ public class MainActivity extends AppCompatActivity {
 		pagerAdapter = new ViewPagerAdapter(getBaseContext());
 		pager.setAdapter(pagerAdapter);
 		pager.setCurrentItem(position);
+
+		// Choosing a sign image in the gallery shows that sign's page.
+		gallery = (Gallery) findViewById(R.id.gallery);
+		galleryadapter = new Galleryadapter(this);
+		gallery.setAdapter(galleryadapter);
+		gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			public void onItemClick(AdapterView<?> parent, View v, int i, long id) {
+				pager.setCurrentItem(i, true);
+			}
+		});
 
 	}
 
