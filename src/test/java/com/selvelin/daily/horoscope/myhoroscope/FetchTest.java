@@ -1,0 +1,118 @@
+package com.selvelin.daily.horoscope.myhoroscope;
+
+import static com.selvelin.daily.horoscope.myhoroscope.HoroscopeTest.open;
+import static com.selvelin.daily.horoscope.myhoroscope.HoroscopeTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.support.v4.view.ViewPager;
+
+import com.selvelin.daily.horoscope.Api;
+import com.selvelin.daily.horoscope.R;
+import com.selvelin.daily.horoscope.Utility.utility;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+public class FetchTest {
+
+    @Before
+    public void apiUp() throws Exception {
+        Api.up();
+    }
+
+    @Test
+    public void horoscopeFromASignPageShowsThatSignsDailyText() throws Exception {
+        MainActivity main = MainActivityTest.open(1);
+        MainActivityTest.page(main, "Taurus").findViewById(R.id.horoscope).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Horoscope activity = Robolectric.buildActivity(Horoscope.class, next).setup().get();
+        Api.idleUntil(() -> text(activity, R.id.daily_text).length() > 0);
+
+        assertEquals("Date: " + LocalDate.now(), text(activity, R.id.date));
+        String daily = text(activity, R.id.daily_text);
+        assertTrue(daily, daily.startsWith("God says today brings Taurus steady gains, with "));
+        assertFalse(daily, daily.contains("%") || daily.contains("Ganesha"));
+    }
+
+    @Test
+    public void weeklyMonthlyAndYearlyPagesShowTheSavedSign() throws Exception {
+        PreferenceData.setPosition(RuntimeEnvironment.getApplication(), 11);
+        Horoscope activity = open(Horoscope.class, 11);
+        ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(2);
+        Api.idleUntil(() -> text(activity, R.id.year).length() > 0 && text(activity, R.id.week_date).length() > 0);
+
+        LocalDate today = LocalDate.now();
+        assertTrue(text(activity, R.id.week_date), text(activity, R.id.week_date)
+                .matches("Week: \\d\\d-\\d\\d-\\d{4} to \\d\\d-\\d\\d-\\d{4}"));
+        assertEquals("Month: " + today.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + today.getYear(),
+                text(activity, R.id.month));
+        assertEquals("Year: " + today.getYear(), text(activity, R.id.year));
+        for (int id : new int[]{R.id.weekly_text, R.id.monthly_text, R.id.yearly_text}) {
+            assertTrue(text(activity, id), text(activity, id).startsWith("God says this "));
+            assertTrue(text(activity, id), text(activity, id).contains(" Pisces quiet dreams, with "));
+            assertFalse(text(activity, id), text(activity, id).contains("%"));
+        }
+    }
+
+    @Test
+    public void knowMoreShowsTheSignsCard() throws Exception {
+        KnowMore activity = open(KnowMore.class, 8);
+        Api.idleUntil(() -> text(activity, R.id.meaning).length() > 0);
+        assertEquals("Sagittarius", text(activity, R.id.name));
+        assertEquals("Jupiter", text(activity, R.id.lord));
+        assertEquals("Purple", text(activity, R.id.lucky_color));
+        assertEquals("Thursday", text(activity, R.id.lucky_day));
+        assertEquals("3", text(activity, R.id.lucky_number));
+        assertEquals("The Archer", text(activity, R.id.meaning));
+    }
+
+    @Test
+    public void offlineToastsAndFetchesNothing() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (int type : new int[]{ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI}) {
+            shadowOf(cm).setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                    type, 0, true, NetworkInfo.State.DISCONNECTED));
+        }
+        KnowMore activity = open(KnowMore.class, 0);
+        assertEquals("Internet Connection is required to update", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals("", text(activity, R.id.lord));
+    }
+
+    @Test
+    public void anAnswerWithoutTheExpectedKeysLeavesTheViewsAsTheyWere() throws Exception {
+        String daily = utility.daily_urls[0];
+        utility.daily_urls[0] = utility.knowMore_urls[0];
+        try {
+            PreferenceData.setPosition(RuntimeEnvironment.getApplication(), 0);
+            Horoscope activity = open(Horoscope.class, 0);
+            Api.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("", text(activity, R.id.date));
+            assertEquals("", text(activity, R.id.daily_text));
+        } finally {
+            utility.daily_urls[0] = daily;
+        }
+    }
+}
