@@ -4,7 +4,8 @@ import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.net.BindException;
-import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.HoroscopeApi;
 
@@ -18,9 +19,12 @@ public class Api {
         }
     }
 
-    /** Runs the main looper until the condition holds (a fetch ends on a background thread). */
-    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+    /**
+     * Runs the main looper until the fetches end: they run one after another on a background
+     * thread, and the last one started closes the latest loading dialog.
+     */
+    public static void fetched() throws InterruptedException {
+        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog().isShowing(); i++) {
             Thread.sleep(50);
             shadowOf(getMainLooper()).idle();
         }

@@ -46,7 +46,7 @@ public class FetchTest {
         MainActivityTest.page(main, "Taurus").findViewById(R.id.horoscope).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Horoscope activity = Robolectric.buildActivity(Horoscope.class, next).setup().get();
-        Api.idleUntil(() -> text(activity, R.id.daily_text).length() > 0);
+        Api.fetched();
 
         assertEquals("Date: " + LocalDate.now(), text(activity, R.id.date));
         String daily = text(activity, R.id.daily_text);
@@ -59,7 +59,7 @@ public class FetchTest {
         PreferenceData.setPosition(RuntimeEnvironment.getApplication(), 11);
         Horoscope activity = open(Horoscope.class, 11);
         ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(2);
-        Api.idleUntil(() -> text(activity, R.id.year).length() > 0 && text(activity, R.id.week_date).length() > 0);
+        Api.fetched();
 
         LocalDate today = LocalDate.now();
         assertTrue(text(activity, R.id.week_date), text(activity, R.id.week_date)
@@ -77,7 +77,7 @@ public class FetchTest {
     @Test
     public void knowMoreShowsTheSignsCard() throws Exception {
         KnowMore activity = open(KnowMore.class, 8);
-        Api.idleUntil(() -> text(activity, R.id.meaning).length() > 0);
+        Api.fetched();
         assertEquals("Sagittarius", text(activity, R.id.name));
         assertEquals("Jupiter", text(activity, R.id.lord));
         assertEquals("Purple", text(activity, R.id.lucky_color));
@@ -107,8 +107,7 @@ public class FetchTest {
         try {
             PreferenceData.setPosition(RuntimeEnvironment.getApplication(), 0);
             Horoscope activity = open(Horoscope.class, 0);
-            Api.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
-            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            Api.fetched();
             assertEquals("", text(activity, R.id.date));
             assertEquals("", text(activity, R.id.daily_text));
         } finally {

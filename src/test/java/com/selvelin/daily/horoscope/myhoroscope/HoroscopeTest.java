@@ -47,7 +47,7 @@ public class HoroscopeTest {
     }
 
     @Test
-    public void showsTheSignAndHighlightsTheTabOfTheShownPage() {
+    public void showsTheSignAndHighlightsTheTabOfTheShownPage() throws Exception {
         Horoscope activity = open(Horoscope.class, 5);
         assertEquals("Virgo", text(activity, R.id.name));
         assertEquals("August 23 - September 22", text(activity, R.id.duration));
@@ -69,6 +69,7 @@ public class HoroscopeTest {
         activity.findViewById(R.id.birth).performClick();
         assertEquals(SetBirthday.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Api.fetched();
     }
 
     @Test
