@@ -42,7 +42,7 @@ public class FetchTest {
 
     @Test
     public void horoscopeFromASignPageShowsThatSignsDailyText() throws Exception {
-        MainActivity main = MainActivityTest.open(1);
+        MainActivity main = open(MainActivity.class, 1);
         MainActivityTest.page(main, "Taurus").findViewById(R.id.horoscope).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Horoscope activity = Robolectric.buildActivity(Horoscope.class, next).setup().get();

@@ -1,5 +1,6 @@
 package com.selvelin.daily.horoscope.myhoroscope;
 
+import static com.selvelin.daily.horoscope.myhoroscope.HoroscopeTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,18 +15,12 @@ import com.selvelin.daily.horoscope.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-    static MainActivity open(int pos) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("pos", pos);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    }
 
     /** The pager's page that shows the given sign name. */
     static View page(MainActivity activity, String sign) {
@@ -41,7 +36,7 @@ public class MainActivityTest {
 
     @Test
     public void opensAtPosAndMovesToThePickedOrChosenSign() {
-        MainActivity activity = open(4);
+        MainActivity activity = open(MainActivity.class, 4);
         ViewPager pager = activity.findViewById(R.id.viewPager);
         assertEquals(12, pager.getAdapter().getCount());
         assertEquals(4, pager.getCurrentItem());
@@ -62,7 +57,7 @@ public class MainActivityTest {
 
     @Test
     public void signPageButtonsOpenTheirScreensForThatSign() {
-        MainActivity activity = open(2);
+        MainActivity activity = open(MainActivity.class, 2);
         View page = page(activity, "Gemini");
         int[] buttons = {R.id.horoscope, R.id.main_characteristics, R.id.know_more};
         Class<?>[] screens = {Horoscope.class, SignCharacteristics.class, KnowMore.class};
