@@ -114,6 +114,14 @@ public class DailyFragment extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
     /**
      * Checks only network types 0 (mobile) and 1 (Wi-Fi). Returns true when either is connected or
      * connecting.
@@ -122,11 +130,11 @@ public class DailyFragment extends Fragment {
         // get Connectivity Manager object to check connection
         ConnectivityManager connec = (ConnectivityManager) getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);
         // Check for network connections
-        if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+        if (WebWeb.state(connec.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED || WebWeb.state(connec.getNetworkInfo(0)) == NetworkInfo.State.CONNECTING || WebWeb.state(connec.getNetworkInfo(1)) == NetworkInfo.State.CONNECTING || WebWeb.state(connec.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED) {
             Log.d("Internet", "Connected");
             return true;
 
-        } else if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED || connec.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+        } else if (WebWeb.state(connec.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED || WebWeb.state(connec.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED) {
             Log.d("Internet", "DisConnected");
 
             return false;

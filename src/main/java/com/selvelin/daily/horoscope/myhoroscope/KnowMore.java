@@ -129,6 +129,14 @@ public class KnowMore extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     private void manipulateResult() {
         try {
             // All five keys are required. Bad JSON or any missing key prints the trace and leaves
@@ -164,11 +172,11 @@ public class KnowMore extends AppCompatActivity {
         // get Connectivity Manager object to check connection
         ConnectivityManager connec = (ConnectivityManager) getSystemService(this.CONNECTIVITY_SERVICE);
         // Check for network connections
-        if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+        if (WebWeb.state(connec.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED || WebWeb.state(connec.getNetworkInfo(0)) == NetworkInfo.State.CONNECTING || WebWeb.state(connec.getNetworkInfo(1)) == NetworkInfo.State.CONNECTING || WebWeb.state(connec.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED) {
             Log.d("Internet", "Connected");
             return true;
 
-        } else if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED || connec.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+        } else if (WebWeb.state(connec.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED || WebWeb.state(connec.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED) {
             Log.d("Internet", "DisConnected");
 
             return false;

@@ -110,6 +110,14 @@ public static MonthlyFragment newInstance(String text) {
 		}
 
 	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (dialog != null) {
+			dialog.dismiss();
+		}
+	}
     
     /**
      * This expects JSON with "month", "horoscope" and "sunsign". On an empty or malformed response
@@ -144,8 +152,8 @@ public static MonthlyFragment newInstance(String text) {
 		NetworkInfo.State connecting = NetworkInfo.State.CONNECTING;
 		NetworkInfo.State disconnected = NetworkInfo.State.DISCONNECTED;
 
-	   NetworkInfo.State m= ConnectionManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
-	   NetworkInfo.State w= ConnectionManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
+	   NetworkInfo.State m= WebWeb.state(ConnectionManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE));
+	   NetworkInfo.State w= WebWeb.state(ConnectionManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI));
 	   if(m==connected||m==connecting||w==connecting||w==connected) {
 				Log.d("Internet","Connected");
 			return true;

@@ -1,6 +1,7 @@
 package com.selvelin.daily.horoscope.myhoroscope;
 
 import android.content.Context;
+import android.net.NetworkInfo;
 import android.util.Log;
 
 import java.io.BufferedReader;
@@ -30,10 +31,16 @@ public class WebWeb{
 			{
 			    builder.append(line);
 			}
+			reader.close();
 		} catch (Exception e) {
-			Log.e("error",e.getMessage());
+			Log.e("error",String.valueOf(e.getMessage()));
 		}
 		Log.e("error",builder.toString());
 		return builder.toString();
+	}
+
+	/** The state of a network type, or DISCONNECTED where the device has no such network. */
+	static NetworkInfo.State state(NetworkInfo info) {
+		return info == null ? NetworkInfo.State.DISCONNECTED : info.getState();
 	}
 }

@@ -101,6 +101,14 @@ public class YearlyFragment extends Fragment {
             manipulateResult();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
     /**
      * Expects a JSON object with "year", "horoscope" and "sunsign" keys. On any parse failure the
      * stack trace is logged and the views keep their previous text.
@@ -135,17 +143,17 @@ public class YearlyFragment extends Fragment {
     public boolean isInternetOn() {
         ConnectivityManager connec = (ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
 
-        if ( connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING ||
-                connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING ||
-                connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED )
+        if ( WebWeb.state(connec.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED ||
+                WebWeb.state(connec.getNetworkInfo(0)) == NetworkInfo.State.CONNECTING ||
+                WebWeb.state(connec.getNetworkInfo(1)) == NetworkInfo.State.CONNECTING ||
+                WebWeb.state(connec.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED )
         {
             Log.d("Internet", "Connected");
             return true;
 
         }
-        else if ( connec.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED ||
-                connec.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED  )
+        else if ( WebWeb.state(connec.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED ||
+                WebWeb.state(connec.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED  )
         {
             Log.d("Internet", "DisConnected");
             return false;

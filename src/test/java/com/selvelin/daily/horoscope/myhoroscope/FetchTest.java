@@ -1,5 +1,6 @@
 package com.selvelin.daily.horoscope.myhoroscope;
 
+import static android.os.Looper.getMainLooper;
 import static com.selvelin.daily.horoscope.myhoroscope.HoroscopeTest.open;
 import static com.selvelin.daily.horoscope.myhoroscope.HoroscopeTest.text;
 import static org.junit.Assert.assertEquals;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -24,8 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -98,6 +103,48 @@ public class FetchTest {
         assertEquals("Internet Connection is required to update", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals("", text(activity, R.id.lord));
+    }
+
+    @Test
+    public void aWifiOnlyDeviceFetchesEveryPage() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        PreferenceData.setPosition(RuntimeEnvironment.getApplication(), 2);
+        Horoscope activity = open(Horoscope.class, 2);
+        ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(2);
+        Api.fetched();
+        for (int id : new int[]{R.id.weekly_text, R.id.monthly_text, R.id.yearly_text}) {
+            assertTrue(text(activity, id), text(activity, id).contains(" Gemini "));
+        }
+        assertEquals("Date: " + LocalDate.now(), text(activity, R.id.date));
+
+        KnowMore knowMore = open(KnowMore.class, 2);
+        Api.fetched();
+        assertEquals("Mercury", text(knowMore, R.id.lord));
+    }
+
+    @Test
+    public void leavingWhileLoadingClosesTheLoadingDialogs() {
+        PausedExecutorService fetches = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(fetches);
+        PreferenceData.setPosition(RuntimeEnvironment.getApplication(), 4);
+        ActivityController<Horoscope> horoscope = Robolectric.buildActivity(Horoscope.class,
+                new Intent(RuntimeEnvironment.getApplication(), Horoscope.class).putExtra("pos", 4)).setup();
+        ((ViewPager) horoscope.get().findViewById(R.id.viewPager)).setCurrentItem(2);
+        ActivityController<KnowMore> knowMore = Robolectric.buildActivity(KnowMore.class,
+                new Intent(RuntimeEnvironment.getApplication(), KnowMore.class).putExtra("pos", 4)).setup();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        horoscope.pause().stop().destroy();
+        knowMore.pause().stop().destroy();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing());
+        }
+        fetches.runAll();
+        shadowOf(getMainLooper()).idle();
     }
 
     @Test
