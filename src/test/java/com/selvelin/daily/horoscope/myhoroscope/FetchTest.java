@@ -2,6 +2,7 @@ package com.selvelin.daily.horoscope.myhoroscope;
 
 import static android.os.Looper.getMainLooper;
 import static com.selvelin.daily.horoscope.myhoroscope.HoroscopeTest.open;
+import static com.selvelin.daily.horoscope.myhoroscope.HoroscopeTest.started;
 import static com.selvelin.daily.horoscope.myhoroscope.HoroscopeTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -131,11 +132,9 @@ public class FetchTest {
         PausedExecutorService fetches = new PausedExecutorService();
         ShadowPausedAsyncTask.overrideExecutor(fetches);
         PreferenceData.setPosition(RuntimeEnvironment.getApplication(), 4);
-        ActivityController<Horoscope> horoscope = Robolectric.buildActivity(Horoscope.class,
-                new Intent(RuntimeEnvironment.getApplication(), Horoscope.class).putExtra("pos", 4)).setup();
+        ActivityController<Horoscope> horoscope = started(Horoscope.class, 4);
         ((ViewPager) horoscope.get().findViewById(R.id.viewPager)).setCurrentItem(2);
-        ActivityController<KnowMore> knowMore = Robolectric.buildActivity(KnowMore.class,
-                new Intent(RuntimeEnvironment.getApplication(), KnowMore.class).putExtra("pos", 4)).setup();
+        ActivityController<KnowMore> knowMore = started(KnowMore.class, 4);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         horoscope.pause().stop().destroy();

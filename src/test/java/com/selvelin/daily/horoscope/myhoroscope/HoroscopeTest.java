@@ -19,13 +19,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HoroscopeTest {
 
-    static <T extends Activity> T open(Class<T> screen, int pos) {
+    static <T extends Activity> ActivityController<T> started(Class<T> screen, int pos) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("pos", pos);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    static <T extends Activity> T open(Class<T> screen, int pos) {
+        return started(screen, pos).get();
     }
 
     static String text(Activity activity, int id) {
