@@ -1,6 +1,7 @@
 package com.selvelin.daily.horoscope.myhoroscope;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -123,18 +124,18 @@ public class DailyFragment extends Fragment {
     }
 
     /**
-     * Checks only network types 0 (mobile) and 1 (Wi-Fi). Returns true when either is connected or
+     * Checks only the mobile and Wi-Fi network types. Returns true when either is connected or
      * connecting.
      */
     public boolean isInternetOn() {
         // get Connectivity Manager object to check connection
-        ConnectivityManager connec = (ConnectivityManager) getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);
+        ConnectivityManager connec = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
         // Check for network connections
-        if (WebWeb.state(connec.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED || WebWeb.state(connec.getNetworkInfo(0)) == NetworkInfo.State.CONNECTING || WebWeb.state(connec.getNetworkInfo(1)) == NetworkInfo.State.CONNECTING || WebWeb.state(connec.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED) {
+        if (WebWeb.state(connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED || WebWeb.state(connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTING || WebWeb.state(connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTING || WebWeb.state(connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED) {
             Log.d("Internet", "Connected");
             return true;
 
-        } else if (WebWeb.state(connec.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED || WebWeb.state(connec.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED) {
+        } else if (WebWeb.state(connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED || WebWeb.state(connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
             Log.d("Internet", "DisConnected");
 
             return false;

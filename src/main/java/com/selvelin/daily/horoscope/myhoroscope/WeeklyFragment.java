@@ -134,23 +134,23 @@ public class WeeklyFragment extends Fragment {
 
     }
     /**
-     * Network types 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. Connected or
-     * connecting on either counts as online, and every other state returns false.
+     * Connected or connecting on the mobile or Wi-Fi network counts as online, and every other
+     * state returns false.
      */
     public boolean isInternetOn() {
         ConnectivityManager connec = (ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
 
-        if ( WebWeb.state(connec.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED ||
-                WebWeb.state(connec.getNetworkInfo(0)) == NetworkInfo.State.CONNECTING ||
-                WebWeb.state(connec.getNetworkInfo(1)) == NetworkInfo.State.CONNECTING ||
-                WebWeb.state(connec.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED )
+        if ( WebWeb.state(connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED ||
+                WebWeb.state(connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTING ||
+                WebWeb.state(connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTING ||
+                WebWeb.state(connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED )
         {
             Log.d("Internet", "Connected");
             return true;
 
         }
-        else if ( WebWeb.state(connec.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED ||
-                WebWeb.state(connec.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED  )
+        else if ( WebWeb.state(connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED ||
+                WebWeb.state(connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED  )
         {
             Log.d("Internet", "DisConnected");
             return false;

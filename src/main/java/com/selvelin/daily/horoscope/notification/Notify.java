@@ -23,7 +23,7 @@ public class Notify {
     	 // Always uses notification ID 0, so each call replaces the previous notification instead
     	 // of adding another.
     	 NotificationManager notificationManager = (NotificationManager)
-    	            context.getSystemService(context.NOTIFICATION_SERVICE);
+    	            context.getSystemService(Context.NOTIFICATION_SERVICE);
     	        Notification.Builder builder = new Notification.Builder(context);
 
         builder.setSmallIcon(R.mipmap.ic_launcher);
