@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View v) {
 				// Create a new DatePickerDialog instance and show it
 
-				showDialog(999, null);
+				showDialog(SetBirthday.DATE_DIALOG_ID, null);
 
 			}
 		});
@@ -101,9 +101,9 @@ public class MainActivity extends AppCompatActivity {
 	@Override
 	protected Dialog onCreateDialog(int id) {
 		switch (id) {
-		// 999 must match the id passed to showDialog above. The Activity builds this dialog once
-		// and reuses it, so "today" is read only on the first open.
-		case 999:
+		// The Activity builds this dialog once and reuses it, so "today" is read only on the first
+		// open.
+		case SetBirthday.DATE_DIALOG_ID:
 			final Calendar c = Calendar.getInstance();
 			year = c.get(Calendar.YEAR);
 			month = c.get(Calendar.MONTH);
