@@ -107,7 +107,7 @@ public class DailyFragment extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(Void mm) {
+        protected void onPostExecute(Void result) {
             // The dialog is dismissed before parsing, so it closes even when parsing fails.
             dialog.dismiss();
             manipulateResult();

@@ -123,7 +123,7 @@ public class KnowMore extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(Void mm) {
+        protected void onPostExecute(Void result) {
             dialog.dismiss();
             manipulateResult();
         }

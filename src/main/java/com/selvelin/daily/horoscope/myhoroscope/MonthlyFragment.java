@@ -104,7 +104,7 @@ public static MonthlyFragment newInstance(String text) {
 		}
 
 		@Override
-		protected void onPostExecute(Void res) {
+		protected void onPostExecute(Void result) {
 			dialog.dismiss();
 			manipulateResult();
 		}
@@ -124,12 +124,12 @@ public static MonthlyFragment newInstance(String text) {
      * the exception is swallowed and the views keep their previous text.
      */
     private void manipulateResult(){
-		String m,h,sign;
+		String m,h;
 		try {
 			JSONObject json = new JSONObject(res);
 			m = json.getString("month");
 			h = json.getString("horoscope");
-			sign = json.getString("sunsign");
+			json.getString("sunsign");
 			h = h.replace("Ganesha", "God");
 			h = h.replace("%", "");
 			month.setText("Month: " + m);

@@ -47,8 +47,8 @@ public class WeeklyFragment extends Fragment {
 
         // The saved position indexes utility.weekly_urls, so it must lie within that array's
         // bounds.
-        int my = PreferenceData.getPosition(getActivity());
-        url=utility.weekly_urls[my];
+        int position = PreferenceData.getPosition(getActivity());
+        url=utility.weekly_urls[position];
         // With no connection no request is made, and the text views keep their layout defaults.
         if(isInternetOn())
         {
@@ -119,7 +119,7 @@ public class WeeklyFragment extends Fragment {
             JSONObject jsonRootobj = new JSONObject(res);
             String week=jsonRootobj.getString("week");
             String horoscope=jsonRootobj.getString("horoscope");
-            String sunsign=jsonRootobj.getString("sunsign");
+            jsonRootobj.getString("sunsign");
             // Every "Ganesha" becomes "God" and every "%" is removed, so "50% luck" is shown as
             // "50 luck".
             String new_horoscope=horoscope.replace("Ganesha", "God");

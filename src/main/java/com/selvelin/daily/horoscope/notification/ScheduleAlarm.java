@@ -39,7 +39,6 @@ public class ScheduleAlarm  {
 
                 //we set time here which is retrieved from user settings.
                 Calendar cal = Calendar.getInstance();
-                Calendar Maincalendar = Calendar.getInstance();
                 cal.set(Calendar.HOUR_OF_DAY, hours[i]);
                 cal.set(Calendar.MINUTE, minutes[i]);
                 cal.set(Calendar.SECOND, 0);
